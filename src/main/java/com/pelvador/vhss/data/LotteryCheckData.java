@@ -92,6 +92,7 @@ public class LotteryCheckData implements Serializable {
             this.source_id = awardItem.optString("source_id");
             this.award_name = awardItem.optString("award_name");
             this.award_desc = awardItem.optString("award_desc");
+            this.image_url = awardItem.optString("image_url");
             this.link_url = awardItem.optString("link_url");
             this.created_at = awardItem.optString("created_at");
         }
