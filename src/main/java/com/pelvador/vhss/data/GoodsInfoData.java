@@ -23,8 +23,8 @@ public class GoodsInfoData implements Serializable{
     }
 
     public GoodsInfoData(JSONArray listArray) {
-        raw = listArray.toString();
         if (listArray!=null){
+            raw = listArray.toString();
             list = new ArrayList<>();
             // Every array slot gives one entry. A slot that is not a JSON object makes
             // optJSONObject return null, so that GoodsInfo keeps every field null instead of being

@@ -47,6 +47,12 @@ public class GoodsInfoDataTest {
         assertNull(third.goods_id);
         assertNull(third.price);
         assertNull(third.shop_show);
+
+        // a missing list gives no entries and no error
+        GoodsInfoData missing = new GoodsInfoData(null);
+        assertNull(missing.raw);
+        assertNull(missing.list);
+        assertEquals(0, missing.total);
     }
 
     @Test
