@@ -189,15 +189,15 @@ public class GoodsInfoData implements Serializable{
             if (listArray != null) {
                 images = new ArrayList<>();
                 for (int i = 0; i < listArray.length(); i++) {
-                    ImageInfo goods = new ImageInfo(listArray.optJSONObject(i));
+                    ImageInfo image = new ImageInfo(listArray.optJSONObject(i));
                     // Only used when no cover_img was given. The first image flagged as cover
                     // supplies both the URL and its scale type. A later flagged image replaces it
                     // only while cover_img is still empty.
-                    if (TextUtils.isEmpty(cover_img)&&goods.is_cover){
-                        cover_img = goods.img_url;
-                        cover_img_scale_type = goods.scale_type;
+                    if (TextUtils.isEmpty(cover_img)&&image.is_cover){
+                        cover_img = image.img_url;
+                        cover_img_scale_type = image.scale_type;
                     }
-                    images.add(goods);
+                    images.add(image);
                 }
             }
         }
